@@ -1,0 +1,20 @@
+// Stand-in for Kawa's gnu.mapping.Symbol: only the calls this project makes.
+package gnu.mapping;
+
+/** A name. */
+public abstract class Symbol {
+  private final String name;
+
+  protected Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
