@@ -3869,6 +3869,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
     static final SimpleSymbol Sym_State;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol numberType;
+    //endregion
 
     /**
      * Sets the size properties and the picture of the calendar image.
