@@ -33,6 +33,9 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import kawa.lang.Promise;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -6186,9 +6189,9 @@ public class G_Surgery_Academy extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = new Pair(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
-  static java.util.List<Object> inQueueOrder(LList queue) {
-    java.util.List<Object> entries = new java.util.ArrayList<>(java.util.Arrays.asList(queue.toArray()));
-    java.util.Collections.reverse(entries);
+  static List<Object> inQueueOrder(LList queue) {
+    List<Object> entries = Arrays.asList(queue.toArray());
+    Collections.reverse(entries);
     return entries;
   }
 
