@@ -127,11 +127,7 @@ public class runtime extends ModuleBody {
         if (value instanceof Number) {
           return value;
         }
-        try {
-          return Double.valueOf(value.toString());
-        } catch (NumberFormatException notANumber) {
-          break;
-        }
+        break;
       case "boolean":
         if (value instanceof Boolean) {
           return value;
