@@ -1293,8 +1293,8 @@ public class G_Surgery_Academy extends Form implements Runnable {
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("G_Surgery_Academy").readResolve();
-      // The pieces that set up the components name these constants in their own words; each
-      // name is bound once here to the Lit that holds its symbol or value.
+      // The init bodies name these constants in their own words; each name is bound once here
+      // to the Lit that holds its symbol or value.
       COMPONENT_154 = Lit154;
       COMPONENT_151 = Lit151;
       COMPONENT_148 = Lit148;
@@ -1500,13 +1500,10 @@ public class G_Surgery_Academy extends Form implements Runnable {
       leftProperty = Lit339;
       gridThird = Lit63;
       scaleProperty = Lit62;
-      gridFontBoldProperty = Lit61;
       pictureProperty = Lit46;
       itemSize = Lit45;
       spacerHeight = Lit26;
-      gridWidthProperty = Lit25;
       fullSize = Lit24;
-      gridHeightProperty = Lit23;
       gridSecond = Lit13;
       paddingProperty = Lit12;
       marginValue = Lit11;
@@ -5458,13 +5455,10 @@ public class G_Surgery_Academy extends Form implements Runnable {
   static final SimpleSymbol leftProperty;
   static final IntNum gridThird;
   static final SimpleSymbol scaleProperty;
-  static final SimpleSymbol gridFontBoldProperty;
   static final SimpleSymbol pictureProperty;
   static final IntNum itemSize;
   static final IntNum spacerHeight;
-  static final SimpleSymbol gridWidthProperty;
   static final IntNum fullSize;
-  static final SimpleSymbol gridHeightProperty;
   static final IntNum gridSecond;
   static final SimpleSymbol paddingProperty;
   static final IntNum marginValue;
@@ -5473,7 +5467,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
   // Components are laid out on a three by three grid of gridFirst, gridSecond and gridThird.
   static Object initClinicalButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clinicalButton, leftProperty, gridFirst, numberType);
-    runtime.setAndCoerceProperty$Ex(clinicalButton, gridFontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clinicalButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(clinicalButton, topProperty, gridSecond, numberType);
     // Text is set last and the result of that call is returned, so the method's return value is
     // that of the final property write.
@@ -5487,106 +5481,106 @@ public class G_Surgery_Academy extends Form implements Runnable {
    */
   static Object initClinicalButtonAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clinicalButton, leftProperty, gridFirst, numberType);
-    runtime.setAndCoerceProperty$Ex(clinicalButton, gridFontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clinicalButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(clinicalButton, topProperty, gridSecond, numberType);
     return runtime.setAndCoerceProperty$Ex(clinicalButton, textProperty, "Clinical", textType);
   }
 
   static Object initOralButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(oralButton, leftProperty, gridSecond, numberType);
-    runtime.setAndCoerceProperty$Ex(oralButton, gridFontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(oralButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(oralButton, topProperty, gridSecond, numberType);
     return runtime.setAndCoerceProperty$Ex(oralButton, textProperty, "Oral", textType);
   }
 
   static Object initOralButtonAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(oralButton, leftProperty, gridSecond, numberType);
-    runtime.setAndCoerceProperty$Ex(oralButton, gridFontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(oralButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(oralButton, topProperty, gridSecond, numberType);
     return runtime.setAndCoerceProperty$Ex(oralButton, textProperty, "Oral", textType);
   }
 
   static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3, leftProperty, gridThird, numberType);
-    runtime.setAndCoerceProperty$Ex(button3, gridHeightProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, heightProperty, fullSize, numberType);
     runtime.setAndCoerceProperty$Ex(button3, topProperty, gridFirst, numberType);
-    return runtime.setAndCoerceProperty$Ex(button3, gridWidthProperty, itemSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button3, widthProperty, itemSize, numberType);
   }
 
   static Object initButton3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3, leftProperty, gridThird, numberType);
-    runtime.setAndCoerceProperty$Ex(button3, gridHeightProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, heightProperty, fullSize, numberType);
     runtime.setAndCoerceProperty$Ex(button3, topProperty, gridFirst, numberType);
-    return runtime.setAndCoerceProperty$Ex(button3, gridWidthProperty, itemSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button3, widthProperty, itemSize, numberType);
   }
 
   static Object initButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4, leftProperty, gridThird, numberType);
-    runtime.setAndCoerceProperty$Ex(button4, gridHeightProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, heightProperty, fullSize, numberType);
     runtime.setAndCoerceProperty$Ex(button4, topProperty, gridSecond, numberType);
-    return runtime.setAndCoerceProperty$Ex(button4, gridWidthProperty, itemSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4, widthProperty, itemSize, numberType);
   }
 
   static Object initButton4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4, leftProperty, gridThird, numberType);
-    runtime.setAndCoerceProperty$Ex(button4, gridHeightProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, heightProperty, fullSize, numberType);
     runtime.setAndCoerceProperty$Ex(button4, topProperty, gridSecond, numberType);
-    return runtime.setAndCoerceProperty$Ex(button4, gridWidthProperty, itemSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4, widthProperty, itemSize, numberType);
   }
 
   static Object initButton5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5, leftProperty, gridThird, numberType);
-    runtime.setAndCoerceProperty$Ex(button5, gridHeightProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, heightProperty, fullSize, numberType);
     runtime.setAndCoerceProperty$Ex(button5, topProperty, gridThird, numberType);
     // Unlike buttons 3, 4, 6 and 7, which use itemSize, this height uses fullSize.
-    return runtime.setAndCoerceProperty$Ex(button5, gridWidthProperty, fullSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button5, widthProperty, fullSize, numberType);
   }
 
   static Object initButton5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5, leftProperty, gridThird, numberType);
-    runtime.setAndCoerceProperty$Ex(button5, gridHeightProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, heightProperty, fullSize, numberType);
     runtime.setAndCoerceProperty$Ex(button5, topProperty, gridThird, numberType);
-    return runtime.setAndCoerceProperty$Ex(button5, gridWidthProperty, fullSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button5, widthProperty, fullSize, numberType);
   }
 
   static Object initButton6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6, leftProperty, gridFirst, numberType);
-    runtime.setAndCoerceProperty$Ex(button6, gridHeightProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, heightProperty, fullSize, numberType);
     runtime.setAndCoerceProperty$Ex(button6, topProperty, gridThird, numberType);
-    return runtime.setAndCoerceProperty$Ex(button6, gridWidthProperty, itemSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6, widthProperty, itemSize, numberType);
   }
 
   static Object initButton6Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6, leftProperty, gridFirst, numberType);
-    runtime.setAndCoerceProperty$Ex(button6, gridHeightProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, heightProperty, fullSize, numberType);
     runtime.setAndCoerceProperty$Ex(button6, topProperty, gridThird, numberType);
-    return runtime.setAndCoerceProperty$Ex(button6, gridWidthProperty, itemSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6, widthProperty, itemSize, numberType);
   }
 
   static Object initButton7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7, leftProperty, gridSecond, numberType);
-    runtime.setAndCoerceProperty$Ex(button7, gridHeightProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button7, heightProperty, fullSize, numberType);
     runtime.setAndCoerceProperty$Ex(button7, topProperty, gridThird, numberType);
-    return runtime.setAndCoerceProperty$Ex(button7, gridWidthProperty, itemSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button7, widthProperty, itemSize, numberType);
   }
 
   static Object initButton7Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7, leftProperty, gridSecond, numberType);
-    runtime.setAndCoerceProperty$Ex(button7, gridHeightProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button7, heightProperty, fullSize, numberType);
     runtime.setAndCoerceProperty$Ex(button7, topProperty, gridThird, numberType);
-    return runtime.setAndCoerceProperty$Ex(button7, gridWidthProperty, itemSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button7, widthProperty, itemSize, numberType);
   }
 
   static Object initButton8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8, gridHeightProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button8, heightProperty, fullSize, numberType);
     // Buttons 8, 11 and 12 share this shape: full width and spacerHeight tall, with no position
     // set.
-    return runtime.setAndCoerceProperty$Ex(button8, gridWidthProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(button8, widthProperty, spacerHeight, numberType);
   }
 
   static Object initButton8Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8, gridHeightProperty, fullSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(button8, gridWidthProperty, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button8, heightProperty, fullSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button8, widthProperty, spacerHeight, numberType);
   }
 
   static Object initButton9() throws Throwable {
@@ -5594,34 +5588,34 @@ public class G_Surgery_Academy extends Form implements Runnable {
     // gridSecond doubles as the padding value here and for button13, so a grid change also changes
     // their padding.
     runtime.setAndCoerceProperty$Ex(button9, paddingProperty, gridSecond, numberType);
-    return runtime.setAndCoerceProperty$Ex(button9, gridWidthProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(button9, widthProperty, spacerHeight, numberType);
   }
 
   static Object initButton9Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9, marginProperty, marginValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9, paddingProperty, gridSecond, numberType);
-    return runtime.setAndCoerceProperty$Ex(button9, gridWidthProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(button9, widthProperty, spacerHeight, numberType);
   }
 
   static Object initOperativeItem() throws Throwable {
     // Visibility is set before size and picture, and height is set last and returned.
-    runtime.setAndCoerceProperty$Ex(operativeItem, gridFontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(operativeItem, gridHeightProperty, itemSize, numberType);
+    runtime.setAndCoerceProperty$Ex(operativeItem, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(operativeItem, heightProperty, itemSize, numberType);
     // The picture is named by asset file name, which must match a packaged asset exactly,
     // including case.
     runtime.setAndCoerceProperty$Ex(operativeItem, pictureProperty, "Operative_Logo.jpg", textType);
     // gridThird doubles as the scaling value for every picture here, so changing it to move
     // components on the grid also changes how the images are scaled.
     runtime.setAndCoerceProperty$Ex(operativeItem, scaleProperty, gridThird, numberType);
-    return runtime.setAndCoerceProperty$Ex(operativeItem, gridWidthProperty, operativeHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(operativeItem, widthProperty, operativeHeight, numberType);
   }
 
   static Object initOperativeItemAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(operativeItem, gridFontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(operativeItem, gridHeightProperty, itemSize, numberType);
+    runtime.setAndCoerceProperty$Ex(operativeItem, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(operativeItem, heightProperty, itemSize, numberType);
     runtime.setAndCoerceProperty$Ex(operativeItem, pictureProperty, "Operative_Logo.jpg", textType);
     runtime.setAndCoerceProperty$Ex(operativeItem, scaleProperty, gridThird, numberType);
-    return runtime.setAndCoerceProperty$Ex(operativeItem, gridWidthProperty, operativeHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(operativeItem, widthProperty, operativeHeight, numberType);
   }
 
   public Object Operative$Click() throws Throwable {
@@ -5634,60 +5628,60 @@ public class G_Surgery_Academy extends Form implements Runnable {
   }
 
   static Object initButton10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10, gridHeightProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button10, heightProperty, fullSize, numberType);
     // Both dimensions use fullSize, so this component fills its container in each direction.
-    return runtime.setAndCoerceProperty$Ex(button10, gridWidthProperty, fullSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button10, widthProperty, fullSize, numberType);
   }
 
   static Object initButton10Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10, gridHeightProperty, fullSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(button10, gridWidthProperty, fullSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button10, heightProperty, fullSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button10, widthProperty, fullSize, numberType);
   }
 
   static Object initMockTimeImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mockTimeImage, gridFontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mockTimeImage, fontBoldProperty, Boolean.TRUE, booleanType);
     // The width reuses operativeHeight, so changing that constant resizes both the operative
     // item's height and this image's width.
-    runtime.setAndCoerceProperty$Ex(mockTimeImage, gridHeightProperty, operativeHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(mockTimeImage, heightProperty, operativeHeight, numberType);
     runtime.setAndCoerceProperty$Ex(mockTimeImage, pictureProperty, "MockTime.png", textType);
     runtime.setAndCoerceProperty$Ex(mockTimeImage, scaleProperty, gridThird, numberType);
-    return runtime.setAndCoerceProperty$Ex(mockTimeImage, gridWidthProperty, mockTimeHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(mockTimeImage, widthProperty, mockTimeHeight, numberType);
   }
 
   static Object initMockTimeImageAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mockTimeImage, gridFontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mockTimeImage, gridHeightProperty, operativeHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(mockTimeImage, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mockTimeImage, heightProperty, operativeHeight, numberType);
     runtime.setAndCoerceProperty$Ex(mockTimeImage, pictureProperty, "MockTime.png", textType);
     runtime.setAndCoerceProperty$Ex(mockTimeImage, scaleProperty, gridThird, numberType);
-    return runtime.setAndCoerceProperty$Ex(mockTimeImage, gridWidthProperty, mockTimeHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(mockTimeImage, widthProperty, mockTimeHeight, numberType);
   }
 
   static Object initButton11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11, gridHeightProperty, fullSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(button11, gridWidthProperty, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button11, heightProperty, fullSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button11, widthProperty, spacerHeight, numberType);
   }
 
   static Object initButton11Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11, gridHeightProperty, fullSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(button11, gridWidthProperty, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button11, heightProperty, fullSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button11, widthProperty, spacerHeight, numberType);
   }
 
   static Object initSubscribeImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(subscribeImage, gridFontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(subscribeImage, fontBoldProperty, Boolean.TRUE, booleanType);
     // The width reuses mockTimeHeight, which also sets the mock time image's height, so the two
     // images stay tied through one constant.
-    runtime.setAndCoerceProperty$Ex(subscribeImage, gridHeightProperty, mockTimeHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(subscribeImage, heightProperty, mockTimeHeight, numberType);
     runtime.setAndCoerceProperty$Ex(subscribeImage, pictureProperty, "SubscribeNow.png", textType);
     runtime.setAndCoerceProperty$Ex(subscribeImage, scaleProperty, gridThird, numberType);
-    return runtime.setAndCoerceProperty$Ex(subscribeImage, gridWidthProperty, subscribeHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(subscribeImage, widthProperty, subscribeHeight, numberType);
   }
 
   static Object initSubscribeImageAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(subscribeImage, gridFontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(subscribeImage, gridHeightProperty, mockTimeHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(subscribeImage, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(subscribeImage, heightProperty, mockTimeHeight, numberType);
     runtime.setAndCoerceProperty$Ex(subscribeImage, pictureProperty, "SubscribeNow.png", textType);
     runtime.setAndCoerceProperty$Ex(subscribeImage, scaleProperty, gridThird, numberType);
-    return runtime.setAndCoerceProperty$Ex(subscribeImage, gridWidthProperty, subscribeHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(subscribeImage, widthProperty, subscribeHeight, numberType);
   }
 
   // Opens the registration form through a VIEW intent.
@@ -5704,13 +5698,13 @@ public class G_Surgery_Academy extends Form implements Runnable {
   }
 
   static Object initButton12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button12, gridHeightProperty, fullSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(button12, gridWidthProperty, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button12, heightProperty, fullSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button12, widthProperty, spacerHeight, numberType);
   }
 
   static Object initButton12Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button12, gridHeightProperty, fullSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(button12, gridWidthProperty, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button12, heightProperty, fullSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button12, widthProperty, spacerHeight, numberType);
   }
 
   static Object initButton13() throws Throwable {
@@ -5728,10 +5722,10 @@ public class G_Surgery_Academy extends Form implements Runnable {
     // The logo sits in column gridThird and row gridFirst, the same cell as button3, and is
     // itemSize in both directions.
     runtime.setAndCoerceProperty$Ex(logoImage, leftProperty, gridThird, numberType);
-    runtime.setAndCoerceProperty$Ex(logoImage, gridHeightProperty, itemSize, numberType);
+    runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, itemSize, numberType);
     runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "SurgeryMastersAcademyLogoED7Final.png", textType);
     runtime.setAndCoerceProperty$Ex(logoImage, topProperty, gridFirst, numberType);
-    return runtime.setAndCoerceProperty$Ex(logoImage, gridWidthProperty, itemSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, itemSize, numberType);
   }
 
   /**
