@@ -1321,7 +1321,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
       PROP_TEXT_64 = Lit64;
       INT_63 = Lit63;
       PROP_62 = Lit62;
-      PROP_VISIBLE_61 = Lit61;
+      PROP_FONT_BOLD_61 = Lit61;
       PROP_59 = Lit59;
       METHOD_START_ACTIVITY_51 = Lit51;
       PROP_ACTION_50 = Lit50;
@@ -1333,9 +1333,9 @@ public class G_Surgery_Academy extends Form implements Runnable {
       INT_24 = Lit24;
       PROP_23 = Lit23;
       INT_13 = Lit13;
-      PROP_WIDTH_12 = Lit12;
+      PROP_ALIGN_VERTICAL_12 = Lit12;
       INT_11 = Lit11;
-      PROP_HEIGHT_10 = Lit10;
+      PROP_ALIGN_HORIZONTAL_10 = Lit10;
       TYPE_BOOLEAN_9 = Lit9;
       TYPE_NUMBER_7 = Lit7;
       TYPE_TEXT_4 = Lit4;
@@ -1361,7 +1361,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
       Sym_MastersSpacer = Lit176;
       secondEqualityPosition = Lit173;
       firstEqualityPosition = Lit172;
-      Sym_Key_First_Masters_Enabled = Lit171;
+      Sym_Visible = Lit171;
       Sym_key_First_Masters = Lit170;
       masterHeight = Lit168;
       masterIndex = Lit167;
@@ -1372,29 +1372,29 @@ public class G_Surgery_Academy extends Form implements Runnable {
       openScreenPosition = Lit156;
       Sym_CALENDAR_BUTTON = Lit154;
       eventsCalendarHeight = Lit103;
-      Sym_Length = Lit65;
+      Sym_TextColor = Lit65;
       Sym_Text = Lit64;
       sizeValue = Lit63;
-      Sym_Size = Lit62;
-      Sym_Visible = Lit61;
-      Sym_Index = Lit59;
+      Sym_Shape = Lit62;
+      Sym_FontBold = Lit61;
+      Sym_BackgroundColor = Lit59;
       openUrlMethod = Lit51;
       Sym_Action = Lit50;
       Sym_DataURI = Lit49;
-      Sym_Database = Lit48;
+      Sym_ActivityStarter1 = Lit48;
       Sym_Image = Lit46;
       calendarImageSize = Lit45;
       enabledValue = Lit44;
-      Sym_Enabled = Lit43;
+      Sym_FontSize = Lit43;
       bookSecondaryValue = Lit30;
       defaultSecondary = Lit26;
       Sym_Secondary = Lit25;
       defaultPrimary = Lit24;
       Sym_Primary = Lit23;
       initialState = Lit13;
-      Sym_SubState = Lit12;
+      Sym_AlignVertical = Lit12;
       initialIndex = Lit11;
-      Sym_State = Lit10;
+      Sym_AlignHorizontal = Lit10;
       booleanType = Lit9;
       numberType = Lit7;
       researchSpacer = Lit278;
@@ -1426,7 +1426,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
       textColorProperty = Lit65;
       textProperty = Lit64;
       buttonFontSize = Lit63;
-      fontSizeProperty = Lit62;
+      shapeProperty = Lit62;
       fontBoldProperty = Lit61;
       backgroundColorProperty = Lit59;
       startActivityMethod = Lit51;
@@ -1439,16 +1439,16 @@ public class G_Surgery_Academy extends Form implements Runnable {
       spacerSize = Lit24;
       heightProperty = Lit23;
       layoutValue = Lit13;
-      layoutProperty = Lit12;
+      alignVerticalProperty = Lit12;
       operativeButton = Lit346;
       slidesTextColor = Lit342;
-      fontTypefaceProperty = Lit341;
+      rowProperty = Lit341;
       slidesStyleValue = Lit340;
-      shapeProperty = Lit339;
+      columnProperty = Lit339;
       slidesBackground = Lit338;
       slidesButton = Lit337;
-      dividerWidthProperty = Lit334;
-      dividerHeightProperty = Lit333;
+      rowsProperty = Lit334;
+      columnsProperty = Lit333;
       divider = Lit332;
       notesSpacer = Lit329;
       notesButton = Lit326;
@@ -1472,7 +1472,6 @@ public class G_Surgery_Academy extends Form implements Runnable {
       protocolButton = Lit281;
       visibleProperty = Lit171;
       alignVerticalValue = Lit13;
-      alignVerticalProperty = Lit12;
       alignHorizontalValue = Lit11;
       alignHorizontalProperty = Lit10;
       logoImage = Lit402;
@@ -3459,9 +3458,9 @@ public class G_Surgery_Academy extends Form implements Runnable {
 
 
     static Object initLayout94() throws Throwable {
-        // Layouts 94 and 123 set both height and width. Layouts 109, 137 and 151 set only height.
-        runtime.setAndCoerceProperty$Ex(COMPONENT_94, PROP_HEIGHT_10, INT_11, TYPE_NUMBER_7);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_94, PROP_WIDTH_12, INT_13, TYPE_NUMBER_7);
+        // Layouts 94 and 123 set both alignments; layouts 109, 137 and 151 only the horizontal one.
+        runtime.setAndCoerceProperty$Ex(COMPONENT_94, PROP_ALIGN_HORIZONTAL_10, INT_11, TYPE_NUMBER_7);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_94, PROP_ALIGN_VERTICAL_12, INT_13, TYPE_NUMBER_7);
     }
 
     /**
@@ -3469,8 +3468,8 @@ public class G_Surgery_Academy extends Form implements Runnable {
      * the same state.
      */
     static Object initLayout94Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_94, PROP_HEIGHT_10, INT_11, TYPE_NUMBER_7);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_94, PROP_WIDTH_12, INT_13, TYPE_NUMBER_7);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_94, PROP_ALIGN_HORIZONTAL_10, INT_11, TYPE_NUMBER_7);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_94, PROP_ALIGN_VERTICAL_12, INT_13, TYPE_NUMBER_7);
     }
 
     static Object initFacebookIcon() throws Throwable {
@@ -3511,7 +3510,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         // INT_117, INT_131, INT_145). PROP_62 and PROP_25 share INT_63 and INT_103 across all of
         // them.
         runtime.setAndCoerceProperty$Ex(COMPONENT_101, PROP_59, INT_102, TYPE_NUMBER_7);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_101, PROP_VISIBLE_61, Boolean.TRUE, TYPE_BOOLEAN_9);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_101, PROP_FONT_BOLD_61, Boolean.TRUE, TYPE_BOOLEAN_9);
         runtime.setAndCoerceProperty$Ex(COMPONENT_101, PROP_62, INT_63, TYPE_NUMBER_7);
         // This visible text is independent of the URL the click opens.
         runtime.setAndCoerceProperty$Ex(COMPONENT_101, PROP_TEXT_64, "FaceBook", TYPE_TEXT_4);
@@ -3525,7 +3524,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
      */
     static Object initFacebookButtonCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(COMPONENT_101, PROP_59, INT_102, TYPE_NUMBER_7);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_101, PROP_VISIBLE_61, Boolean.TRUE, TYPE_BOOLEAN_9);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_101, PROP_FONT_BOLD_61, Boolean.TRUE, TYPE_BOOLEAN_9);
         runtime.setAndCoerceProperty$Ex(COMPONENT_101, PROP_62, INT_63, TYPE_NUMBER_7);
         runtime.setAndCoerceProperty$Ex(COMPONENT_101, PROP_TEXT_64, "FaceBook", TYPE_TEXT_4);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_101, PROP_25, INT_103, TYPE_NUMBER_7);
@@ -3534,23 +3533,23 @@ public class G_Surgery_Academy extends Form implements Runnable {
     static Object initFacebookLabel() throws Throwable {
         // The four labels set identical values: width INT_13, and INT_24 for both PROP_23 and
         // PROP_25.
-        runtime.setAndCoerceProperty$Ex(COMPONENT_106, PROP_WIDTH_12, INT_13, TYPE_NUMBER_7);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_106, PROP_ALIGN_VERTICAL_12, INT_13, TYPE_NUMBER_7);
         runtime.setAndCoerceProperty$Ex(COMPONENT_106, PROP_23, INT_24, TYPE_NUMBER_7);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_106, PROP_25, INT_24, TYPE_NUMBER_7);
     }
 
     static Object initFacebookLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_106, PROP_WIDTH_12, INT_13, TYPE_NUMBER_7);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_106, PROP_ALIGN_VERTICAL_12, INT_13, TYPE_NUMBER_7);
         runtime.setAndCoerceProperty$Ex(COMPONENT_106, PROP_23, INT_24, TYPE_NUMBER_7);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_106, PROP_25, INT_24, TYPE_NUMBER_7);
     }
 
     static Object initLayout109() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_109, PROP_HEIGHT_10, INT_11, TYPE_NUMBER_7);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_109, PROP_ALIGN_HORIZONTAL_10, INT_11, TYPE_NUMBER_7);
     }
 
     static Object initLayout109Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_109, PROP_HEIGHT_10, INT_11, TYPE_NUMBER_7);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_109, PROP_ALIGN_HORIZONTAL_10, INT_11, TYPE_NUMBER_7);
     }
 
     static Object initYoutubeIcon() throws Throwable {
@@ -3576,7 +3575,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
 
     static Object initYoutubeButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(COMPONENT_116, PROP_59, INT_117, TYPE_NUMBER_7);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_116, PROP_VISIBLE_61, Boolean.TRUE, TYPE_BOOLEAN_9);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_116, PROP_FONT_BOLD_61, Boolean.TRUE, TYPE_BOOLEAN_9);
         runtime.setAndCoerceProperty$Ex(COMPONENT_116, PROP_62, INT_63, TYPE_NUMBER_7);
         runtime.setAndCoerceProperty$Ex(COMPONENT_116, PROP_TEXT_64, "Youtube", TYPE_TEXT_4);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_116, PROP_25, INT_103, TYPE_NUMBER_7);
@@ -3584,32 +3583,32 @@ public class G_Surgery_Academy extends Form implements Runnable {
 
     static Object initYoutubeButtonCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(COMPONENT_116, PROP_59, INT_117, TYPE_NUMBER_7);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_116, PROP_VISIBLE_61, Boolean.TRUE, TYPE_BOOLEAN_9);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_116, PROP_FONT_BOLD_61, Boolean.TRUE, TYPE_BOOLEAN_9);
         runtime.setAndCoerceProperty$Ex(COMPONENT_116, PROP_62, INT_63, TYPE_NUMBER_7);
         runtime.setAndCoerceProperty$Ex(COMPONENT_116, PROP_TEXT_64, "Youtube", TYPE_TEXT_4);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_116, PROP_25, INT_103, TYPE_NUMBER_7);
     }
 
     static Object initYoutubeLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_120, PROP_WIDTH_12, INT_13, TYPE_NUMBER_7);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_120, PROP_ALIGN_VERTICAL_12, INT_13, TYPE_NUMBER_7);
         runtime.setAndCoerceProperty$Ex(COMPONENT_120, PROP_23, INT_24, TYPE_NUMBER_7);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_120, PROP_25, INT_24, TYPE_NUMBER_7);
     }
 
     static Object initYoutubeLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_120, PROP_WIDTH_12, INT_13, TYPE_NUMBER_7);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_120, PROP_ALIGN_VERTICAL_12, INT_13, TYPE_NUMBER_7);
         runtime.setAndCoerceProperty$Ex(COMPONENT_120, PROP_23, INT_24, TYPE_NUMBER_7);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_120, PROP_25, INT_24, TYPE_NUMBER_7);
     }
 
     static Object initLayout123() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_123, PROP_HEIGHT_10, INT_11, TYPE_NUMBER_7);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_123, PROP_WIDTH_12, INT_13, TYPE_NUMBER_7);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_123, PROP_ALIGN_HORIZONTAL_10, INT_11, TYPE_NUMBER_7);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_123, PROP_ALIGN_VERTICAL_12, INT_13, TYPE_NUMBER_7);
     }
 
     static Object initLayout123Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_123, PROP_HEIGHT_10, INT_11, TYPE_NUMBER_7);
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_123, PROP_WIDTH_12, INT_13, TYPE_NUMBER_7);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_123, PROP_ALIGN_HORIZONTAL_10, INT_11, TYPE_NUMBER_7);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_123, PROP_ALIGN_VERTICAL_12, INT_13, TYPE_NUMBER_7);
     }
 
     static Object initDriveIcon() throws Throwable {
@@ -3636,7 +3635,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
 
     static Object initDriveButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(COMPONENT_130, PROP_59, INT_131, TYPE_NUMBER_7);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_130, PROP_VISIBLE_61, Boolean.TRUE, TYPE_BOOLEAN_9);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_130, PROP_FONT_BOLD_61, Boolean.TRUE, TYPE_BOOLEAN_9);
         runtime.setAndCoerceProperty$Ex(COMPONENT_130, PROP_62, INT_63, TYPE_NUMBER_7);
         // The text shown is "SurgeryDrive". The address it opens is set in Google_Drive2$Click.
         runtime.setAndCoerceProperty$Ex(COMPONENT_130, PROP_TEXT_64, "SurgeryDrive", TYPE_TEXT_4);
@@ -3645,30 +3644,30 @@ public class G_Surgery_Academy extends Form implements Runnable {
 
     static Object initDriveButtonCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(COMPONENT_130, PROP_59, INT_131, TYPE_NUMBER_7);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_130, PROP_VISIBLE_61, Boolean.TRUE, TYPE_BOOLEAN_9);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_130, PROP_FONT_BOLD_61, Boolean.TRUE, TYPE_BOOLEAN_9);
         runtime.setAndCoerceProperty$Ex(COMPONENT_130, PROP_62, INT_63, TYPE_NUMBER_7);
         runtime.setAndCoerceProperty$Ex(COMPONENT_130, PROP_TEXT_64, "SurgeryDrive", TYPE_TEXT_4);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_130, PROP_25, INT_103, TYPE_NUMBER_7);
     }
 
     static Object initDriveLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_134, PROP_WIDTH_12, INT_13, TYPE_NUMBER_7);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_134, PROP_ALIGN_VERTICAL_12, INT_13, TYPE_NUMBER_7);
         runtime.setAndCoerceProperty$Ex(COMPONENT_134, PROP_23, INT_24, TYPE_NUMBER_7);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_134, PROP_25, INT_24, TYPE_NUMBER_7);
     }
 
     static Object initDriveLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_134, PROP_WIDTH_12, INT_13, TYPE_NUMBER_7);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_134, PROP_ALIGN_VERTICAL_12, INT_13, TYPE_NUMBER_7);
         runtime.setAndCoerceProperty$Ex(COMPONENT_134, PROP_23, INT_24, TYPE_NUMBER_7);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_134, PROP_25, INT_24, TYPE_NUMBER_7);
     }
 
     static Object initLayout137() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_137, PROP_HEIGHT_10, INT_11, TYPE_NUMBER_7);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_137, PROP_ALIGN_HORIZONTAL_10, INT_11, TYPE_NUMBER_7);
     }
 
     static Object initLayout137Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_137, PROP_HEIGHT_10, INT_11, TYPE_NUMBER_7);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_137, PROP_ALIGN_HORIZONTAL_10, INT_11, TYPE_NUMBER_7);
     }
 
     static Object initTelegramIcon() throws Throwable {
@@ -3698,7 +3697,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         // INT_145 is the Telegram button's own PROP_59 value. The other values match the other
         // buttons.
         runtime.setAndCoerceProperty$Ex(COMPONENT_144, PROP_59, INT_145, TYPE_NUMBER_7);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_144, PROP_VISIBLE_61, Boolean.TRUE, TYPE_BOOLEAN_9);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_144, PROP_FONT_BOLD_61, Boolean.TRUE, TYPE_BOOLEAN_9);
         runtime.setAndCoerceProperty$Ex(COMPONENT_144, PROP_62, INT_63, TYPE_NUMBER_7);
         runtime.setAndCoerceProperty$Ex(COMPONENT_144, PROP_TEXT_64, "Telegram", TYPE_TEXT_4);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_144, PROP_25, INT_103, TYPE_NUMBER_7);
@@ -3706,30 +3705,30 @@ public class G_Surgery_Academy extends Form implements Runnable {
 
     static Object initTelegramButtonCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(COMPONENT_144, PROP_59, INT_145, TYPE_NUMBER_7);
-        runtime.setAndCoerceProperty$Ex(COMPONENT_144, PROP_VISIBLE_61, Boolean.TRUE, TYPE_BOOLEAN_9);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_144, PROP_FONT_BOLD_61, Boolean.TRUE, TYPE_BOOLEAN_9);
         runtime.setAndCoerceProperty$Ex(COMPONENT_144, PROP_62, INT_63, TYPE_NUMBER_7);
         runtime.setAndCoerceProperty$Ex(COMPONENT_144, PROP_TEXT_64, "Telegram", TYPE_TEXT_4);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_144, PROP_25, INT_103, TYPE_NUMBER_7);
     }
 
     static Object initTelegramLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_148, PROP_WIDTH_12, INT_13, TYPE_NUMBER_7);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_148, PROP_ALIGN_VERTICAL_12, INT_13, TYPE_NUMBER_7);
         runtime.setAndCoerceProperty$Ex(COMPONENT_148, PROP_23, INT_24, TYPE_NUMBER_7);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_148, PROP_25, INT_24, TYPE_NUMBER_7);
     }
 
     static Object initTelegramLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COMPONENT_148, PROP_WIDTH_12, INT_13, TYPE_NUMBER_7);
+        runtime.setAndCoerceProperty$Ex(COMPONENT_148, PROP_ALIGN_VERTICAL_12, INT_13, TYPE_NUMBER_7);
         runtime.setAndCoerceProperty$Ex(COMPONENT_148, PROP_23, INT_24, TYPE_NUMBER_7);
         return runtime.setAndCoerceProperty$Ex(COMPONENT_148, PROP_25, INT_24, TYPE_NUMBER_7);
     }
 
     static Object initLayout151() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_151, PROP_HEIGHT_10, INT_11, TYPE_NUMBER_7);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_151, PROP_ALIGN_HORIZONTAL_10, INT_11, TYPE_NUMBER_7);
     }
 
     static Object initLayout151Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(COMPONENT_151, PROP_HEIGHT_10, INT_11, TYPE_NUMBER_7);
+        return runtime.setAndCoerceProperty$Ex(COMPONENT_151, PROP_ALIGN_HORIZONTAL_10, INT_11, TYPE_NUMBER_7);
     }
 
     /**
@@ -3772,7 +3771,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
     static final SimpleSymbol PROP_TEXT_64;
     static final IntNum INT_63;
     static final SimpleSymbol PROP_62;
-    static final SimpleSymbol PROP_VISIBLE_61;
+    static final SimpleSymbol PROP_FONT_BOLD_61;
     static final SimpleSymbol PROP_59;
     static final SimpleSymbol METHOD_START_ACTIVITY_51;
     static final SimpleSymbol PROP_ACTION_50;
@@ -3784,9 +3783,9 @@ public class G_Surgery_Academy extends Form implements Runnable {
     static final IntNum INT_24;
     static final SimpleSymbol PROP_23;
     static final IntNum INT_13;
-    static final SimpleSymbol PROP_WIDTH_12;
+    static final SimpleSymbol PROP_ALIGN_VERTICAL_12;
     static final IntNum INT_11;
-    static final SimpleSymbol PROP_HEIGHT_10;
+    static final SimpleSymbol PROP_ALIGN_HORIZONTAL_10;
     /**
      * The TYPE symbols tell setAndCoerceProperty$Ex what to coerce the value into. The value
      * passed must fit that type, such as Boolean.TRUE with TYPE_BOOLEAN_9.
@@ -3830,7 +3829,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
      * reporting.
      */
     static final PairWithPosition firstEqualityPosition;
-    static final SimpleSymbol Sym_Key_First_Masters_Enabled;
+    static final SimpleSymbol Sym_Visible;
     static final SimpleSymbol Sym_key_First_Masters;
     static final IntNum masterHeight;
     static final IntNum masterIndex;
@@ -3844,29 +3843,29 @@ public class G_Surgery_Academy extends Form implements Runnable {
     static final PairWithPosition openScreenPosition;
     static final SimpleSymbol Sym_CALENDAR_BUTTON;
     static final IntNum eventsCalendarHeight;
-    static final SimpleSymbol Sym_Length;
+    static final SimpleSymbol Sym_TextColor;
     static final SimpleSymbol Sym_Text;
     static final IntNum sizeValue;
-    static final SimpleSymbol Sym_Size;
-    static final SimpleSymbol Sym_Visible;
-    static final SimpleSymbol Sym_Index;
+    static final SimpleSymbol Sym_Shape;
+    static final SimpleSymbol Sym_FontBold;
+    static final SimpleSymbol Sym_BackgroundColor;
     static final SimpleSymbol openUrlMethod;
     static final SimpleSymbol Sym_Action;
     static final SimpleSymbol Sym_DataURI;
-    static final SimpleSymbol Sym_Database;
+    static final SimpleSymbol Sym_ActivityStarter1;
     static final SimpleSymbol Sym_Image;
     static final IntNum calendarImageSize;
     static final IntNum enabledValue;
-    static final SimpleSymbol Sym_Enabled;
+    static final SimpleSymbol Sym_FontSize;
     static final IntNum bookSecondaryValue;
     static final IntNum defaultSecondary;
     static final SimpleSymbol Sym_Secondary;
     static final IntNum defaultPrimary;
     static final SimpleSymbol Sym_Primary;
     static final IntNum initialState;
-    static final SimpleSymbol Sym_SubState;
+    static final SimpleSymbol Sym_AlignVertical;
     static final IntNum initialIndex;
-    static final SimpleSymbol Sym_State;
+    static final SimpleSymbol Sym_AlignHorizontal;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol numberType;
     //endregion
@@ -3910,22 +3909,22 @@ public class G_Surgery_Academy extends Form implements Runnable {
         // The component stays fixed while property, value and type are reassigned before each
         // call. Each value must be paired with the type symbol set just before it.
         SimpleSymbol component = Sym_EventsCalendar;
-        SimpleSymbol property = Sym_Index;
+        SimpleSymbol property = Sym_BackgroundColor;
         IntNum index = calendarIndex;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, index, type);
 
-        property = Sym_Visible;
+        property = Sym_FontBold;
         Boolean visible = Boolean.TRUE;
         type = booleanType;
         runtime.setAndCoerceProperty$Ex(component, property, visible, type);
 
-        property = Sym_Enabled;
+        property = Sym_FontSize;
         Object enabled = enabledValue;
         type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, enabled, type);
 
-        property = Sym_Size;
+        property = Sym_Shape;
         Object size = sizeValue;
         type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
@@ -3950,19 +3949,19 @@ public class G_Surgery_Academy extends Form implements Runnable {
         // Sets the same properties to the same values, in the same order, as setUpEventsCalendar.
         // A change to one must be made to both.
         SimpleSymbol component = Sym_EventsCalendar;
-        SimpleSymbol property = Sym_Index;
+        SimpleSymbol property = Sym_BackgroundColor;
         Object value = calendarIndex;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        property = Sym_Visible;
+        property = Sym_FontBold;
         value = Boolean.TRUE;
         type = booleanType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        property = Sym_Enabled;
+        property = Sym_FontSize;
         value = enabledValue;
         type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        property = Sym_Size;
+        property = Sym_Shape;
         value = sizeValue;
         type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
@@ -4003,13 +4002,13 @@ public class G_Surgery_Academy extends Form implements Runnable {
      * @return The result of the last set and coerce property operation.
      */
     static Object setUpMastersDataButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_Index, masterIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_Visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_BackgroundColor, masterIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_FontBold, Boolean.TRUE, booleanType);
         // The guide book and the three subject buttons use the same sizeValue, so the text size
         // stays uniform across them.
-        runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_Size, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_Shape, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_Text, "1st Surgery Masters Data", textType);
-        return runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_Length, masterHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_TextColor, masterHeight, numberType);
     }
 
     /**
@@ -4019,11 +4018,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      */
     static Object setUpMastersDataButtonAgain() throws Throwable {
         // Same settings as setUpMastersDataButton; keep both in step.
-        runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_Index, masterIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_Size, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_BackgroundColor, masterIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_Shape, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_Text, "1st Surgery Masters Data", textType);
-        return runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_Length, masterHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_TextColor, masterHeight, numberType);
     }
 
     /**
@@ -4040,7 +4039,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         // counts as a match and takes this branch, which sets the property to true.
         if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Sym_key_First_Masters, Sym_Key_First_Masters_Enabled), Boolean.FALSE),
+                LList.list2(runtime.get$Mnproperty.apply2(Sym_key_First_Masters, Sym_Visible), Boolean.FALSE),
                 firstEqualityPosition,
                 "=") != Boolean.FALSE) {
             newValue = Boolean.TRUE;
@@ -4050,7 +4049,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
             // sends the method out early.
             if (runtime.callYailPrimitive(
                     runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.get$Mnproperty.apply2(Sym_key_First_Masters, Sym_Key_First_Masters_Enabled), Boolean.TRUE),
+                    LList.list2(runtime.get$Mnproperty.apply2(Sym_key_First_Masters, Sym_Visible), Boolean.TRUE),
                     secondEqualityPosition,
                     "=") == Boolean.FALSE) {
                 // No property is set on this path. The caller gets the empty value, not a setter
@@ -4064,7 +4063,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         // read-compare-write in one place for both directions of the toggle.
         return runtime.setAndCoerceProperty$Ex(
             Sym_key_First_Masters,
-            Sym_Key_First_Masters_Enabled,
+            Sym_Visible,
             newValue,
             booleanType
         );
@@ -4097,11 +4096,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      * @return the result of setting the boolean property.
      */
     static Object resetKeyMastersButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym_key_First_Masters, Sym_State, initialIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(Sym_key_First_Masters, Sym_SubState, initialState, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_key_First_Masters, Sym_AlignHorizontal, initialIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_key_First_Masters, Sym_AlignVertical, initialState, numberType);
         // The property starts as false. So the first click of Key_First_Masters takes its first
         // branch and sets true, and a second click sets false again.
-        return runtime.setAndCoerceProperty$Ex(Sym_key_First_Masters, Sym_Key_First_Masters_Enabled, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(Sym_key_First_Masters, Sym_Visible, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -4111,11 +4110,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      */
     static Object resetKeyMastersButtonAgain() throws Throwable {
         // Same three settings as resetKeyMastersButton.
-        runtime.setAndCoerceProperty$Ex(Sym_key_First_Masters, Sym_State, initialIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(Sym_key_First_Masters, Sym_SubState, initialState, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_key_First_Masters, Sym_AlignHorizontal, initialIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_key_First_Masters, Sym_AlignVertical, initialState, numberType);
         // This must match resetKeyMastersButton, including the false start value, or the toggle's
         // first click will go the other way depending on which reset ran.
-        return runtime.setAndCoerceProperty$Ex(Sym_key_First_Masters, Sym_Key_First_Masters_Enabled, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(Sym_key_First_Masters, Sym_Visible, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -4124,11 +4123,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      * @return the result of the last set and coerce property operation
      */
     static Object setUpGuideBook() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_Index, guideIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_Size, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_BackgroundColor, guideIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_Shape, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_Text, "1st Surgery Masters Guide Book", textType);
-        return runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_Length, guideHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_TextColor, guideHeight, numberType);
     }
 
     /**
@@ -4138,11 +4137,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      */
     static Object setUpGuideBookAgain() throws Throwable {
         // Same settings as setUpGuideBook; keep both in step.
-        runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_Index, guideIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_Size, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_BackgroundColor, guideIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_Shape, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_Text, "1st Surgery Masters Guide Book", textType);
-        return runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_Length, guideHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_TextColor, guideHeight, numberType);
     }
 
     /**
@@ -4158,19 +4157,19 @@ public class G_Surgery_Academy extends Form implements Runnable {
         // set both the data URI and the action before starting, or the call below would use
         // whatever the last click left there.
         runtime.setAndCoerceProperty$Ex(
-                Sym_Database,
+                Sym_ActivityStarter1,
                 Sym_DataURI,
                 "https://files.example/masters-guide-book",
                 textType);
         runtime.setAndCoerceProperty$Ex(
-                Sym_Database,
+                Sym_ActivityStarter1,
                 Sym_Action,
                 "android.intent.action.VIEW",
                 textType);
         // This runs only after both properties are set, because the method reads them when it is
         // called. Both lists are empty since the method takes no arguments.
         return runtime.callComponentMethod(
-                Sym_Database,
+                Sym_ActivityStarter1,
                 openUrlMethod,
                 LList.Empty,
                 LList.Empty);
@@ -4203,8 +4202,8 @@ public class G_Surgery_Academy extends Form implements Runnable {
      * @return The result of the last operation.
      */
     static Object setUpAnatomyHelper() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym_Anatomy_Helper, Sym_State, initialIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(Sym_Anatomy_Helper, Sym_Index, anatomyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Anatomy_Helper, Sym_AlignHorizontal, initialIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Anatomy_Helper, Sym_BackgroundColor, anatomyValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Sym_Anatomy_Helper, Sym_Secondary, anatomyHeight, numberType);
     }
 
@@ -4215,8 +4214,8 @@ public class G_Surgery_Academy extends Form implements Runnable {
      */
     static Object setUpAnatomyHelperAgain() throws Throwable {
         // Same settings as setUpAnatomyHelper; keep both in step.
-        runtime.setAndCoerceProperty$Ex(Sym_Anatomy_Helper, Sym_State, initialIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(Sym_Anatomy_Helper, Sym_Index, anatomyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Anatomy_Helper, Sym_AlignHorizontal, initialIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Anatomy_Helper, Sym_BackgroundColor, anatomyValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Sym_Anatomy_Helper, Sym_Secondary, anatomyHeight, numberType);
     }
 
@@ -4226,11 +4225,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      * @return the result of the last operation
      */
     static Object setUpAnatomyBook() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Index, anatomyIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Size, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_BackgroundColor, anatomyIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Shape, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Text, "Anatomy", textType);
-        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Length, anatomyWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_TextColor, anatomyWidth, numberType);
         // The anatomy, histology and pathology buttons share sizeValue and bookSecondaryValue.
         // Changing either constant changes all three buttons.
         return runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Secondary, bookSecondaryValue, numberType);
@@ -4243,11 +4242,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      */
     static Object setUpAnatomyBookAgain() throws Throwable {
         // Same settings as setUpAnatomyBook; keep both in step.
-        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Index, anatomyIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Size, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_BackgroundColor, anatomyIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Shape, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Text, "Anatomy", textType);
-        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Length, anatomyWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_TextColor, anatomyWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Secondary, bookSecondaryValue, numberType);
     }
 
@@ -4259,16 +4258,16 @@ public class G_Surgery_Academy extends Form implements Runnable {
         runtime.setThisForm();
         // Same steps as the guide book handler, only the link differs. The action must be set
         // again because the shared component may hold another click's values.
-        runtime.setAndCoerceProperty$Ex(Sym_Database,
+        runtime.setAndCoerceProperty$Ex(Sym_ActivityStarter1,
                 Sym_DataURI,
                 "https://files.example/anatomy",
                 textType);
-        runtime.setAndCoerceProperty$Ex(Sym_Database,
+        runtime.setAndCoerceProperty$Ex(Sym_ActivityStarter1,
                 Sym_Action,
                 "android.intent.action.VIEW",
                 textType);
         // Call this last; moving it above the property setters would open the previous link.
-        return runtime.callComponentMethod(Sym_Database,
+        return runtime.callComponentMethod(Sym_ActivityStarter1,
                 openUrlMethod,
                 LList.Empty,
                 LList.Empty);
@@ -4301,11 +4300,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      * @return The result of the last operation.
      */
     static Object setUpHistologyBook() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Index, histologyIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Size, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_BackgroundColor, histologyIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Shape, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Text, "Histology", textType);
-        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Length, histologyWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_TextColor, histologyWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Secondary, bookSecondaryValue, numberType);
     }
 
@@ -4316,11 +4315,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      */
     static Object setUpHistologyBookAgain() throws Throwable {
         // Same settings as setUpHistologyBook; keep both in step.
-        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Index, histologyIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Size, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_BackgroundColor, histologyIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Shape, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Text, "Histology", textType);
-        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Length, histologyWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_TextColor, histologyWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Secondary, bookSecondaryValue, numberType);
     }
 
@@ -4333,16 +4332,16 @@ public class G_Surgery_Academy extends Form implements Runnable {
         runtime.setThisForm();
         // Same steps as the other link handlers. Both properties are set on every click for the
         // same reason.
-        runtime.setAndCoerceProperty$Ex(Sym_Database,
+        runtime.setAndCoerceProperty$Ex(Sym_ActivityStarter1,
             Sym_DataURI,
             "https://files.example/histology",
             textType);
-        runtime.setAndCoerceProperty$Ex(Sym_Database,
+        runtime.setAndCoerceProperty$Ex(Sym_ActivityStarter1,
             Sym_Action,
             "android.intent.action.VIEW",
             textType);
         // This comes last so the method sees this click's data URI and action.
-        return runtime.callComponentMethod(Sym_Database,
+        return runtime.callComponentMethod(Sym_ActivityStarter1,
             openUrlMethod,
             LList.Empty,
             LList.Empty);
@@ -4375,11 +4374,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      * @return The result of the last set and coerce property call.
      */
     static Object setUpPathologyBook() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Index, pathologyIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Size, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_BackgroundColor, pathologyIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Shape, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Text, "Pathology", textType);
-        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Length, pathologyWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_TextColor, pathologyWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Secondary, bookSecondaryValue, numberType);
     }
 
@@ -4390,11 +4389,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      */
     static Object setUpPathologyBookAgain() throws Throwable {
         // Same settings as setUpPathologyBook; keep both in step.
-        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Index, pathologyIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Size, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_BackgroundColor, pathologyIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Shape, sizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Text, "Pathology", textType);
-        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Length, pathologyWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_TextColor, pathologyWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Secondary, bookSecondaryValue, numberType);
     }
 
@@ -4440,7 +4439,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
      * together.
      */
     static final IntNum buttonFontSize;
-    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol shapeProperty;
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol startActivityMethod;
@@ -4461,7 +4460,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
     static final IntNum spacerSize;
     static final SimpleSymbol heightProperty;
     static final IntNum layoutValue;
-    static final SimpleSymbol layoutProperty;
+    static final SimpleSymbol alignVerticalProperty;
 
     // Opens the linked document through the activity starter with a VIEW intent
     public Object Pathology$Click() throws Throwable {
@@ -4520,7 +4519,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         // The only boolean property here, so it is coerced with booleanType, not numberType.
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Physiology", textType);
         // Text colour and background come from separate per-button constants, so each pair can be
         // changed on its own.
@@ -4538,7 +4537,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Physiology", textType);
         runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, physiologyTextColor, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, buttonWidth, symbol2);
@@ -4592,7 +4591,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Pharmacology", textType);
         runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, pharmaTextColor, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, buttonWidth, symbol2);
@@ -4608,7 +4607,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Pharmacology", textType);
         runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, pharmaTextColor, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, buttonWidth, symbol2);
@@ -4662,7 +4661,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "BioChemistry", textType);
         runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, bioChemistryTextColor, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, buttonWidth, symbol2);
@@ -4678,7 +4677,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "BioChemistry", textType);
         runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, bioChemistryTextColor, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, buttonWidth, symbol2);
@@ -4732,7 +4731,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "MicroBiology", textType);
         runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, microTextColor, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, buttonWidth, symbol2);
@@ -4748,7 +4747,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "MicroBiology", textType);
         runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, microTextColor, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, buttonWidth, symbol2);
@@ -4804,7 +4803,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "1st Clinical & Oral Data", textType);
         return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, clinicalDataTextColor, symbol2);
     }
@@ -4819,7 +4818,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "1st Clinical & Oral Data", textType);
         return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, clinicalDataTextColor, symbol2);
     }
@@ -4853,14 +4852,14 @@ public class G_Surgery_Academy extends Form implements Runnable {
      * The container's only configured property is a numeric layout value, set with numberType.
      */
     static Object initToeflContainer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(toeflContainer, layoutProperty, layoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(toeflContainer, alignVerticalProperty, layoutValue, numberType);
     }
 
     /**
      * Must stay identical to initToeflContainer.
      */
     static Object reinitToeflContainer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(toeflContainer, layoutProperty, layoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(toeflContainer, alignVerticalProperty, layoutValue, numberType);
     }
 
     /**
@@ -4870,7 +4869,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
     static Object initToeflButton() throws Throwable {
         SimpleSymbol symbol = toeflButton;
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "TOEFL", textType);
     }
 
@@ -4880,7 +4879,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
     static Object reinitToeflButton() throws Throwable {
         SimpleSymbol symbol = toeflButton;
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "TOEFL", textType);
     }
 
@@ -4914,7 +4913,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
     static Object initResearchButton() throws Throwable {
         SimpleSymbol symbol = researchButton;
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Research", textType);
     }
 
@@ -4924,7 +4923,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
     static Object reinitResearchButton() throws Throwable {
         SimpleSymbol symbol = researchButton;
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Research", textType);
     }
 
@@ -4961,13 +4960,13 @@ public class G_Surgery_Academy extends Form implements Runnable {
 
 	static final SimpleSymbol operativeButton;
 	static final IntNum slidesTextColor;
-	static final SimpleSymbol fontTypefaceProperty;
+	static final SimpleSymbol rowProperty;
 	static final IntNum slidesStyleValue;
-	static final SimpleSymbol shapeProperty;
+	static final SimpleSymbol columnProperty;
 	static final IntNum slidesBackground;
 	static final SimpleSymbol slidesButton;
-	static final SimpleSymbol dividerWidthProperty;
-	static final SimpleSymbol dividerHeightProperty;
+	static final SimpleSymbol rowsProperty;
+	static final SimpleSymbol columnsProperty;
 	static final SimpleSymbol divider;
 	static final SimpleSymbol notesSpacer;
 	static final SimpleSymbol notesButton;
@@ -4991,7 +4990,6 @@ public class G_Surgery_Academy extends Form implements Runnable {
 	static final SimpleSymbol protocolButton;
 	static final SimpleSymbol visibleProperty;
 	static final IntNum alignVerticalValue;
-	static final SimpleSymbol alignVerticalProperty;
 	static final IntNum alignHorizontalValue;
 	static final SimpleSymbol alignHorizontalProperty;
 
@@ -5002,7 +5000,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
 	static Object configureProtocolButton() throws Throwable {
 		SimpleSymbol symbol = protocolButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Protocol", textType);
 	}
 
@@ -5012,7 +5010,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
 	static Object configureProtocolButtonAgain() throws Throwable {
 		SimpleSymbol symbol = protocolButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Protocol", textType);
 	}
 
@@ -5068,7 +5066,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "2nd Surgery Masters Data", textType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, keySecondMastersTextColor, symbol2);
 	}
@@ -5080,7 +5078,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "2nd Surgery Masters Data", textType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, keySecondMastersTextColor, symbol2);
 	}
@@ -5167,7 +5165,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "2nd Surgery Masters Guide Book", textType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, secondMastersGuideTextColor, symbol2);
 	}
@@ -5179,7 +5177,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "2nd Surgery Masters Guide Book", textType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, secondMastersGuideTextColor, symbol2);
 	}
@@ -5228,14 +5226,14 @@ public class G_Surgery_Academy extends Form implements Runnable {
 	static Object configureWrittenButton() throws Throwable {
 		SimpleSymbol symbol = writtenButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Written", textType);
 	}
 
 	static Object configureWrittenButtonAgain() throws Throwable {
 		SimpleSymbol symbol = writtenButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Written", textType);
 	}
 
@@ -5263,14 +5261,14 @@ public class G_Surgery_Academy extends Form implements Runnable {
 	static Object configureMcqButton() throws Throwable {
 		SimpleSymbol symbol = mcqButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "MCQ", textType);
 	}
 
 	static Object configureMcqButtonAgain() throws Throwable {
 		SimpleSymbol symbol = mcqButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "MCQ", textType);
 	}
 
@@ -5298,14 +5296,14 @@ public class G_Surgery_Academy extends Form implements Runnable {
 	static Object configureNotesButton() throws Throwable {
 		SimpleSymbol symbol = notesButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Notes", textType);
 	}
 
 	static Object configureNotesButtonAgain() throws Throwable {
 		SimpleSymbol symbol = notesButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, buttonFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Notes", textType);
 	}
 
@@ -5329,27 +5327,27 @@ public class G_Surgery_Academy extends Form implements Runnable {
 
 	static Object configureDivider() throws Throwable {
 		SimpleSymbol symbol = divider;
-		SimpleSymbol symbol1 = dividerHeightProperty;
+		SimpleSymbol symbol1 = columnsProperty;
 		// alignHorizontalValue is reused for both divider dimensions. Changing it for the panel's
 		// horizontal alignment also resizes the divider.
 		IntNum num = alignHorizontalValue;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		return runtime.setAndCoerceProperty$Ex(symbol, dividerWidthProperty, num, symbol2);
+		return runtime.setAndCoerceProperty$Ex(symbol, rowsProperty, num, symbol2);
 	}
 
 	static Object configureDividerAgain() throws Throwable {
 		SimpleSymbol symbol = divider;
-		SimpleSymbol symbol1 = dividerHeightProperty;
+		SimpleSymbol symbol1 = columnsProperty;
 		IntNum num = alignHorizontalValue;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		return runtime.setAndCoerceProperty$Ex(symbol, dividerWidthProperty, num, symbol2);
+		return runtime.setAndCoerceProperty$Ex(symbol, rowsProperty, num, symbol2);
 	}
 
 	/**
-	 * Unlike the plain text buttons, no font size is set here. The Slides button keeps the
-	 * component's default size, while the others use buttonFontSize.
+	 * Unlike the plain text buttons, no shape is set here. The Slides button keeps the
+	 * component's default shape, while the others use buttonFontSize.
 	 */
 	static Object configureSlidesButton() throws Throwable {
 		SimpleSymbol symbol = slidesButton;
@@ -5357,13 +5355,13 @@ public class G_Surgery_Academy extends Form implements Runnable {
 		IntNum num = slidesBackground;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		SimpleSymbol symbol3 = shapeProperty;
-		// slidesStyleValue feeds both Shape here and the typeface below. Changing it alters both,
-		// and the Operative button's typeface as well.
+		SimpleSymbol symbol3 = columnProperty;
+		// slidesStyleValue feeds both the column here and the row below. Changing it alters both,
+		// and the Operative button's row as well.
 		IntNum num1 = slidesStyleValue;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceProperty, num1, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, rowProperty, num1, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Slides", textType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, slidesTextColor, symbol2);
 	}
@@ -5374,11 +5372,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
 		IntNum num = slidesBackground;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-		SimpleSymbol symbol3 = shapeProperty;
+		SimpleSymbol symbol3 = columnProperty;
 		IntNum num1 = slidesStyleValue;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceProperty, num1, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, rowProperty, num1, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Slides", textType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, slidesTextColor, symbol2);
 	}
@@ -5398,30 +5396,30 @@ public class G_Surgery_Academy extends Form implements Runnable {
 	}
 
 	/**
-	 * No font size or colours are set. Only shape, bold, typeface and text are applied.
+	 * No font size or colours are set. Only column, bold, row and text are applied.
 	 */
 	static Object configureOperativeButton() throws Throwable {
 		SimpleSymbol symbol = operativeButton;
-		SimpleSymbol symbol1 = shapeProperty;
-		// Shape reuses alignVerticalValue, which is shared with the vertical alignment of the
+		SimpleSymbol symbol1 = columnProperty;
+		// The column reuses alignVerticalValue, which is shared with the vertical alignment of the
 		// panel and the Written row. A change to one moves all three.
 		IntNum num = alignVerticalValue;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		// The typeface shares slidesStyleValue with the Slides button's shape and typeface.
-		runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceProperty, slidesStyleValue, symbol2);
+		// The row shares slidesStyleValue with the Slides button's column and row.
+		runtime.setAndCoerceProperty$Ex(symbol, rowProperty, slidesStyleValue, symbol2);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Operative", textType);
 	}
 
 	static Object configureOperativeButtonAgain() throws Throwable {
 		SimpleSymbol symbol = operativeButton;
-		SimpleSymbol symbol1 = shapeProperty;
+		SimpleSymbol symbol1 = columnProperty;
 		IntNum num = alignVerticalValue;
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, fontTypefaceProperty, slidesStyleValue, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, rowProperty, slidesStyleValue, symbol2);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Operative", textType);
 	}
 
