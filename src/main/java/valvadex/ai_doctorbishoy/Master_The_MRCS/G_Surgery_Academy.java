@@ -1340,41 +1340,41 @@ public class G_Surgery_Academy extends Form implements Runnable {
       TYPE_NUMBER_7 = Lit7;
       TYPE_TEXT_4 = Lit4;
       textType = Lit4;
-      pathologyWidth = Lit215;
-      pathologyIndex = Lit214;
+      pathologyTextColor = Lit215;
+      pathologyBackgroundColor = Lit214;
       Sym_Pathology = Lit213;
       Sym_Pathology_Button = Lit210;
-      histologyWidth = Lit206;
-      histologyIndex = Lit205;
+      histologyTextColor = Lit206;
+      histologyBackgroundColor = Lit205;
       Sym_Histology = Lit204;
       Sym_Histology_Button = Lit201;
-      anatomyWidth = Lit197;
-      anatomyIndex = Lit196;
+      anatomyTextColor = Lit197;
+      anatomyBackgroundColor = Lit196;
       Sym_Anatomy = Lit195;
       anatomyHeight = Lit192;
       anatomyValue = Lit191;
       Sym_Anatomy_Helper = Lit190;
       Sym_Anatomy_Button = Lit187;
-      guideHeight = Lit183;
-      guideIndex = Lit182;
+      guideTextColor = Lit183;
+      guideBackgroundColor = Lit182;
       Sym_1stGuideBook = Lit181;
       Sym_MastersSpacer = Lit176;
       secondEqualityPosition = Lit173;
       firstEqualityPosition = Lit172;
       Sym_Visible = Lit171;
-      Sym_key_First_Masters = Lit170;
-      masterHeight = Lit168;
-      masterIndex = Lit167;
+      Sym_First_Data_Arrangement = Lit170;
+      masterTextColor = Lit168;
+      masterBackgroundColor = Lit167;
       Sym_MastersDataButton = Lit166;
       Sym_CONFERENCE_BUTTON = Lit163;
-      calendarIndex = Lit160;
+      calendarBackgroundColor = Lit160;
       Sym_EventsCalendar = Lit159;
       openScreenPosition = Lit156;
       Sym_CALENDAR_BUTTON = Lit154;
       eventsCalendarHeight = Lit103;
       Sym_TextColor = Lit65;
       Sym_Text = Lit64;
-      sizeValue = Lit63;
+      buttonShape = Lit63;
       Sym_Shape = Lit62;
       Sym_FontBold = Lit61;
       Sym_BackgroundColor = Lit59;
@@ -1384,16 +1384,16 @@ public class G_Surgery_Academy extends Form implements Runnable {
       Sym_ActivityStarter1 = Lit48;
       Sym_Image = Lit46;
       calendarImageSize = Lit45;
-      enabledValue = Lit44;
+      fontSizeValue = Lit44;
       Sym_FontSize = Lit43;
       bookSecondaryValue = Lit30;
       defaultSecondary = Lit26;
       Sym_Secondary = Lit25;
       defaultPrimary = Lit24;
       Sym_Primary = Lit23;
-      initialState = Lit13;
+      alignVerticalValue = Lit13;
       Sym_AlignVertical = Lit12;
-      initialIndex = Lit11;
+      alignHorizontalValue = Lit11;
       Sym_AlignHorizontal = Lit10;
       booleanType = Lit9;
       numberType = Lit7;
@@ -1425,7 +1425,6 @@ public class G_Surgery_Academy extends Form implements Runnable {
       pathologySpacer = Lit219;
       textColorProperty = Lit65;
       textProperty = Lit64;
-      buttonFontSize = Lit63;
       shapeProperty = Lit62;
       fontBoldProperty = Lit61;
       backgroundColorProperty = Lit59;
@@ -1438,7 +1437,6 @@ public class G_Surgery_Academy extends Form implements Runnable {
       widthProperty = Lit25;
       spacerSize = Lit24;
       heightProperty = Lit23;
-      layoutValue = Lit13;
       alignVerticalProperty = Lit12;
       operativeButton = Lit346;
       slidesTextColor = Lit342;
@@ -1471,8 +1469,6 @@ public class G_Surgery_Academy extends Form implements Runnable {
       protocolSpacer = Lit285;
       protocolButton = Lit281;
       visibleProperty = Lit171;
-      alignVerticalValue = Lit13;
-      alignHorizontalValue = Lit11;
       alignHorizontalProperty = Lit10;
       logoImage = Lit402;
       button13 = Lit399;
@@ -3531,7 +3527,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
     }
 
     static Object initFacebookLabel() throws Throwable {
-        // The four labels set identical values: width INT_13, and INT_24 for both PROP_23 and
+        // The four labels set identical values: alignment INT_13, and INT_24 for both PROP_23 and
         // PROP_25.
         runtime.setAndCoerceProperty$Ex(COMPONENT_106, PROP_ALIGN_VERTICAL_12, INT_13, TYPE_NUMBER_7);
         runtime.setAndCoerceProperty$Ex(COMPONENT_106, PROP_23, INT_24, TYPE_NUMBER_7);
@@ -3800,23 +3796,23 @@ public class G_Surgery_Academy extends Form implements Runnable {
    */
     //region Symbols
     static final SimpleSymbol textType;
-    static final IntNum pathologyWidth;
-    static final IntNum pathologyIndex;
+    static final IntNum pathologyTextColor;
+    static final IntNum pathologyBackgroundColor;
     static final SimpleSymbol Sym_Pathology;
     static final SimpleSymbol Sym_Pathology_Button;
-    static final IntNum histologyWidth;
-    static final IntNum histologyIndex;
+    static final IntNum histologyTextColor;
+    static final IntNum histologyBackgroundColor;
     static final SimpleSymbol Sym_Histology;
     static final SimpleSymbol Sym_Histology_Button;
-    static final IntNum anatomyWidth;
-    static final IntNum anatomyIndex;
+    static final IntNum anatomyTextColor;
+    static final IntNum anatomyBackgroundColor;
     static final SimpleSymbol Sym_Anatomy;
     static final IntNum anatomyHeight;
     static final IntNum anatomyValue;
     static final SimpleSymbol Sym_Anatomy_Helper;
     static final SimpleSymbol Sym_Anatomy_Button;
-    static final IntNum guideHeight;
-    static final IntNum guideIndex;
+    static final IntNum guideTextColor;
+    static final IntNum guideBackgroundColor;
     static final SimpleSymbol Sym_1stGuideBook;
     static final SimpleSymbol Sym_MastersSpacer;
     /**
@@ -3830,12 +3826,12 @@ public class G_Surgery_Academy extends Form implements Runnable {
      */
     static final PairWithPosition firstEqualityPosition;
     static final SimpleSymbol Sym_Visible;
-    static final SimpleSymbol Sym_key_First_Masters;
-    static final IntNum masterHeight;
-    static final IntNum masterIndex;
+    static final SimpleSymbol Sym_First_Data_Arrangement;
+    static final IntNum masterTextColor;
+    static final IntNum masterBackgroundColor;
     static final SimpleSymbol Sym_MastersDataButton;
     static final SimpleSymbol Sym_CONFERENCE_BUTTON;
-    static final IntNum calendarIndex;
+    static final IntNum calendarBackgroundColor;
     static final SimpleSymbol Sym_EventsCalendar;
     /**
      * Source position passed with the open-another-screen call in Conference_and_webinar2$Click.
@@ -3845,7 +3841,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
     static final IntNum eventsCalendarHeight;
     static final SimpleSymbol Sym_TextColor;
     static final SimpleSymbol Sym_Text;
-    static final IntNum sizeValue;
+    static final IntNum buttonShape;
     static final SimpleSymbol Sym_Shape;
     static final SimpleSymbol Sym_FontBold;
     static final SimpleSymbol Sym_BackgroundColor;
@@ -3855,16 +3851,16 @@ public class G_Surgery_Academy extends Form implements Runnable {
     static final SimpleSymbol Sym_ActivityStarter1;
     static final SimpleSymbol Sym_Image;
     static final IntNum calendarImageSize;
-    static final IntNum enabledValue;
+    static final IntNum fontSizeValue;
     static final SimpleSymbol Sym_FontSize;
     static final IntNum bookSecondaryValue;
     static final IntNum defaultSecondary;
     static final SimpleSymbol Sym_Secondary;
     static final IntNum defaultPrimary;
     static final SimpleSymbol Sym_Primary;
-    static final IntNum initialState;
+    static final IntNum alignVerticalValue;
     static final SimpleSymbol Sym_AlignVertical;
-    static final IntNum initialIndex;
+    static final IntNum alignHorizontalValue;
     static final SimpleSymbol Sym_AlignHorizontal;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol numberType;
@@ -3910,7 +3906,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         // call. Each value must be paired with the type symbol set just before it.
         SimpleSymbol component = Sym_EventsCalendar;
         SimpleSymbol property = Sym_BackgroundColor;
-        IntNum index = calendarIndex;
+        IntNum index = calendarBackgroundColor;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, index, type);
 
@@ -3920,12 +3916,12 @@ public class G_Surgery_Academy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, property, visible, type);
 
         property = Sym_FontSize;
-        Object enabled = enabledValue;
+        Object enabled = fontSizeValue;
         type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, enabled, type);
 
         property = Sym_Shape;
-        Object size = sizeValue;
+        Object size = buttonShape;
         type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, size, type);
 
@@ -3950,7 +3946,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         // A change to one must be made to both.
         SimpleSymbol component = Sym_EventsCalendar;
         SimpleSymbol property = Sym_BackgroundColor;
-        Object value = calendarIndex;
+        Object value = calendarBackgroundColor;
         SimpleSymbol type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
         property = Sym_FontBold;
@@ -3958,11 +3954,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
         type = booleanType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
         property = Sym_FontSize;
-        value = enabledValue;
+        value = fontSizeValue;
         type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
         property = Sym_Shape;
-        value = sizeValue;
+        value = buttonShape;
         type = numberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
         property = Sym_Text;
@@ -4002,13 +3998,13 @@ public class G_Surgery_Academy extends Form implements Runnable {
      * @return The result of the last set and coerce property operation.
      */
     static Object setUpMastersDataButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_BackgroundColor, masterIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_BackgroundColor, masterBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_FontBold, Boolean.TRUE, booleanType);
-        // The guide book and the three subject buttons use the same sizeValue, so the text size
+        // The guide book and the three subject buttons use the same buttonShape, so the shape
         // stays uniform across them.
-        runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_Shape, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_Shape, buttonShape, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_Text, "1st Surgery Masters Data", textType);
-        return runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_TextColor, masterHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_TextColor, masterTextColor, numberType);
     }
 
     /**
@@ -4018,11 +4014,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      */
     static Object setUpMastersDataButtonAgain() throws Throwable {
         // Same settings as setUpMastersDataButton; keep both in step.
-        runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_BackgroundColor, masterIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_BackgroundColor, masterBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_FontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_Shape, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_Shape, buttonShape, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_Text, "1st Surgery Masters Data", textType);
-        return runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_TextColor, masterHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(Sym_MastersDataButton, Sym_TextColor, masterTextColor, numberType);
     }
 
     /**
@@ -4039,7 +4035,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         // counts as a match and takes this branch, which sets the property to true.
         if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Sym_key_First_Masters, Sym_Visible), Boolean.FALSE),
+                LList.list2(runtime.get$Mnproperty.apply2(Sym_First_Data_Arrangement, Sym_Visible), Boolean.FALSE),
                 firstEqualityPosition,
                 "=") != Boolean.FALSE) {
             newValue = Boolean.TRUE;
@@ -4049,7 +4045,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
             // sends the method out early.
             if (runtime.callYailPrimitive(
                     runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.get$Mnproperty.apply2(Sym_key_First_Masters, Sym_Visible), Boolean.TRUE),
+                    LList.list2(runtime.get$Mnproperty.apply2(Sym_First_Data_Arrangement, Sym_Visible), Boolean.TRUE),
                     secondEqualityPosition,
                     "=") == Boolean.FALSE) {
                 // No property is set on this path. The caller gets the empty value, not a setter
@@ -4062,7 +4058,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         // Only one setter call is made, with the value chosen above. This keeps the
         // read-compare-write in one place for both directions of the toggle.
         return runtime.setAndCoerceProperty$Ex(
-            Sym_key_First_Masters,
+            Sym_First_Data_Arrangement,
             Sym_Visible,
             newValue,
             booleanType
@@ -4096,11 +4092,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      * @return the result of setting the boolean property.
      */
     static Object resetKeyMastersButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym_key_First_Masters, Sym_AlignHorizontal, initialIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(Sym_key_First_Masters, Sym_AlignVertical, initialState, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_First_Data_Arrangement, Sym_AlignHorizontal, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_First_Data_Arrangement, Sym_AlignVertical, alignVerticalValue, numberType);
         // The property starts as false. So the first click of Key_First_Masters takes its first
         // branch and sets true, and a second click sets false again.
-        return runtime.setAndCoerceProperty$Ex(Sym_key_First_Masters, Sym_Visible, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(Sym_First_Data_Arrangement, Sym_Visible, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -4110,11 +4106,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      */
     static Object resetKeyMastersButtonAgain() throws Throwable {
         // Same three settings as resetKeyMastersButton.
-        runtime.setAndCoerceProperty$Ex(Sym_key_First_Masters, Sym_AlignHorizontal, initialIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(Sym_key_First_Masters, Sym_AlignVertical, initialState, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_First_Data_Arrangement, Sym_AlignHorizontal, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_First_Data_Arrangement, Sym_AlignVertical, alignVerticalValue, numberType);
         // This must match resetKeyMastersButton, including the false start value, or the toggle's
         // first click will go the other way depending on which reset ran.
-        return runtime.setAndCoerceProperty$Ex(Sym_key_First_Masters, Sym_Visible, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(Sym_First_Data_Arrangement, Sym_Visible, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -4123,11 +4119,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      * @return the result of the last set and coerce property operation
      */
     static Object setUpGuideBook() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_BackgroundColor, guideIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_BackgroundColor, guideBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_FontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_Shape, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_Shape, buttonShape, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_Text, "1st Surgery Masters Guide Book", textType);
-        return runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_TextColor, guideHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_TextColor, guideTextColor, numberType);
     }
 
     /**
@@ -4137,11 +4133,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      */
     static Object setUpGuideBookAgain() throws Throwable {
         // Same settings as setUpGuideBook; keep both in step.
-        runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_BackgroundColor, guideIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_BackgroundColor, guideBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_FontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_Shape, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_Shape, buttonShape, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_Text, "1st Surgery Masters Guide Book", textType);
-        return runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_TextColor, guideHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(Sym_1stGuideBook, Sym_TextColor, guideTextColor, numberType);
     }
 
     /**
@@ -4202,7 +4198,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
      * @return The result of the last operation.
      */
     static Object setUpAnatomyHelper() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym_Anatomy_Helper, Sym_AlignHorizontal, initialIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Anatomy_Helper, Sym_AlignHorizontal, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_Anatomy_Helper, Sym_BackgroundColor, anatomyValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Sym_Anatomy_Helper, Sym_Secondary, anatomyHeight, numberType);
     }
@@ -4214,7 +4210,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
      */
     static Object setUpAnatomyHelperAgain() throws Throwable {
         // Same settings as setUpAnatomyHelper; keep both in step.
-        runtime.setAndCoerceProperty$Ex(Sym_Anatomy_Helper, Sym_AlignHorizontal, initialIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Anatomy_Helper, Sym_AlignHorizontal, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_Anatomy_Helper, Sym_BackgroundColor, anatomyValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Sym_Anatomy_Helper, Sym_Secondary, anatomyHeight, numberType);
     }
@@ -4225,12 +4221,12 @@ public class G_Surgery_Academy extends Form implements Runnable {
      * @return the result of the last operation
      */
     static Object setUpAnatomyBook() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_BackgroundColor, anatomyIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_BackgroundColor, anatomyBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_FontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Shape, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Shape, buttonShape, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Text, "Anatomy", textType);
-        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_TextColor, anatomyWidth, numberType);
-        // The anatomy, histology and pathology buttons share sizeValue and bookSecondaryValue.
+        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_TextColor, anatomyTextColor, numberType);
+        // The anatomy, histology and pathology buttons share buttonShape and bookSecondaryValue.
         // Changing either constant changes all three buttons.
         return runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Secondary, bookSecondaryValue, numberType);
     }
@@ -4242,11 +4238,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      */
     static Object setUpAnatomyBookAgain() throws Throwable {
         // Same settings as setUpAnatomyBook; keep both in step.
-        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_BackgroundColor, anatomyIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_BackgroundColor, anatomyBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_FontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Shape, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Shape, buttonShape, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Text, "Anatomy", textType);
-        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_TextColor, anatomyWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_TextColor, anatomyTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(Sym_Anatomy, Sym_Secondary, bookSecondaryValue, numberType);
     }
 
@@ -4300,11 +4296,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      * @return The result of the last operation.
      */
     static Object setUpHistologyBook() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_BackgroundColor, histologyIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_BackgroundColor, histologyBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_FontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Shape, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Shape, buttonShape, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Text, "Histology", textType);
-        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_TextColor, histologyWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_TextColor, histologyTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Secondary, bookSecondaryValue, numberType);
     }
 
@@ -4315,11 +4311,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      */
     static Object setUpHistologyBookAgain() throws Throwable {
         // Same settings as setUpHistologyBook; keep both in step.
-        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_BackgroundColor, histologyIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_BackgroundColor, histologyBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_FontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Shape, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Shape, buttonShape, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Text, "Histology", textType);
-        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_TextColor, histologyWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_TextColor, histologyTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(Sym_Histology, Sym_Secondary, bookSecondaryValue, numberType);
     }
 
@@ -4374,11 +4370,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      * @return The result of the last set and coerce property call.
      */
     static Object setUpPathologyBook() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_BackgroundColor, pathologyIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_BackgroundColor, pathologyBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_FontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Shape, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Shape, buttonShape, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Text, "Pathology", textType);
-        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_TextColor, pathologyWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_TextColor, pathologyTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Secondary, bookSecondaryValue, numberType);
     }
 
@@ -4389,11 +4385,11 @@ public class G_Surgery_Academy extends Form implements Runnable {
      */
     static Object setUpPathologyBookAgain() throws Throwable {
         // Same settings as setUpPathologyBook; keep both in step.
-        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_BackgroundColor, pathologyIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_BackgroundColor, pathologyBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_FontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Shape, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Shape, buttonShape, numberType);
         runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Text, "Pathology", textType);
-        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_TextColor, pathologyWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_TextColor, pathologyTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(Sym_Pathology, Sym_Secondary, bookSecondaryValue, numberType);
     }
 
@@ -4435,10 +4431,9 @@ public class G_Surgery_Academy extends Form implements Runnable {
     static final SimpleSymbol textColorProperty;
     static final SimpleSymbol textProperty;
     /**
-     * One font size shared by every button in this form, so changing it resizes all of them
+     * One shape shared by every button in this form, so changing it reshapes all of them
      * together.
      */
-    static final IntNum buttonFontSize;
     static final SimpleSymbol shapeProperty;
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol backgroundColorProperty;
@@ -4459,7 +4454,6 @@ public class G_Surgery_Academy extends Form implements Runnable {
     static final SimpleSymbol widthProperty;
     static final IntNum spacerSize;
     static final SimpleSymbol heightProperty;
-    static final IntNum layoutValue;
     static final SimpleSymbol alignVerticalProperty;
 
     // Opens the linked document through the activity starter with a VIEW intent
@@ -4508,7 +4502,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
     }
 
     /**
-     * Background is set first, then bold, size, text, colour and width. The method returns the
+     * Background is set first, then bold, shape, text, colour and width. The method returns the
      * result of the final width setter.
      */
     static Object initPhysiologyButton() throws Throwable {
@@ -4519,7 +4513,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         // The only boolean property here, so it is coerced with booleanType, not numberType.
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Physiology", textType);
         // Text colour and background come from separate per-button constants, so each pair can be
         // changed on its own.
@@ -4537,7 +4531,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Physiology", textType);
         runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, physiologyTextColor, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, buttonWidth, symbol2);
@@ -4591,7 +4585,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Pharmacology", textType);
         runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, pharmaTextColor, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, buttonWidth, symbol2);
@@ -4607,7 +4601,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Pharmacology", textType);
         runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, pharmaTextColor, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, buttonWidth, symbol2);
@@ -4661,7 +4655,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "BioChemistry", textType);
         runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, bioChemistryTextColor, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, buttonWidth, symbol2);
@@ -4677,7 +4671,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "BioChemistry", textType);
         runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, bioChemistryTextColor, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, buttonWidth, symbol2);
@@ -4731,7 +4725,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "MicroBiology", textType);
         runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, microTextColor, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, buttonWidth, symbol2);
@@ -4747,7 +4741,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "MicroBiology", textType);
         runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, microTextColor, symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, buttonWidth, symbol2);
@@ -4793,7 +4787,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
     }
 
     /**
-     * Sets background, bold, size, text and text colour but no width. The result returned is the
+     * Sets background, bold, shape, text and text colour but no width. The result returned is the
      * text-colour setter's.
      */
     static Object initClinicalDataButton() throws Throwable {
@@ -4803,7 +4797,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "1st Clinical & Oral Data", textType);
         return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, clinicalDataTextColor, symbol2);
     }
@@ -4818,7 +4812,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
         SimpleSymbol symbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "1st Clinical & Oral Data", textType);
         return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, clinicalDataTextColor, symbol2);
     }
@@ -4852,24 +4846,24 @@ public class G_Surgery_Academy extends Form implements Runnable {
      * The container's only configured property is a numeric layout value, set with numberType.
      */
     static Object initToeflContainer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(toeflContainer, alignVerticalProperty, layoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(toeflContainer, alignVerticalProperty, alignVerticalValue, numberType);
     }
 
     /**
      * Must stay identical to initToeflContainer.
      */
     static Object reinitToeflContainer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(toeflContainer, alignVerticalProperty, layoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(toeflContainer, alignVerticalProperty, alignVerticalValue, numberType);
     }
 
     /**
-     * Sets only bold, font size and text. Background, text colour and width are left untouched
+     * Sets only bold, shape and text. Background, text colour and width are left untouched
      * here.
      */
     static Object initToeflButton() throws Throwable {
         SimpleSymbol symbol = toeflButton;
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, numberType);
         return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "TOEFL", textType);
     }
 
@@ -4879,7 +4873,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
     static Object reinitToeflButton() throws Throwable {
         SimpleSymbol symbol = toeflButton;
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, numberType);
         return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "TOEFL", textType);
     }
 
@@ -4908,12 +4902,12 @@ public class G_Surgery_Academy extends Form implements Runnable {
     }
 
     /**
-     * Sets only bold, font size and text, like the TOEFL button.
+     * Sets only bold, shape and text, like the TOEFL button.
      */
     static Object initResearchButton() throws Throwable {
         SimpleSymbol symbol = researchButton;
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, numberType);
         return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Research", textType);
     }
 
@@ -4923,7 +4917,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
     static Object reinitResearchButton() throws Throwable {
         SimpleSymbol symbol = researchButton;
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, numberType);
         return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Research", textType);
     }
 
@@ -4989,18 +4983,16 @@ public class G_Surgery_Academy extends Form implements Runnable {
 	static final SimpleSymbol protocolSpacer;
 	static final SimpleSymbol protocolButton;
 	static final SimpleSymbol visibleProperty;
-	static final IntNum alignVerticalValue;
-	static final IntNum alignHorizontalValue;
 	static final SimpleSymbol alignHorizontalProperty;
 
 	/**
-	 * This sets bold, then font size, then text. Each configure method returns the result of its
+	 * This sets bold, then shape, then text. Each configure method returns the result of its
 	 * last property set.
 	 */
 	static Object configureProtocolButton() throws Throwable {
 		SimpleSymbol symbol = protocolButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, numberType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Protocol", textType);
 	}
 
@@ -5010,7 +5002,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
 	static Object configureProtocolButtonAgain() throws Throwable {
 		SimpleSymbol symbol = protocolButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, numberType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Protocol", textType);
 	}
 
@@ -5066,7 +5058,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "2nd Surgery Masters Data", textType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, keySecondMastersTextColor, symbol2);
 	}
@@ -5078,7 +5070,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "2nd Surgery Masters Data", textType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, keySecondMastersTextColor, symbol2);
 	}
@@ -5155,8 +5147,8 @@ public class G_Surgery_Academy extends Form implements Runnable {
 	}
 
 	/**
-	 * This uses its own background and text colour constants. The font size buttonFontSize is
-	 * shared with every text button, so changing it resizes all of them.
+	 * This uses its own background and text colour constants. The shape buttonShape is
+	 * shared with every text button, so changing it reshapes all of them.
 	 */
 	static Object configureGuideBookButton() throws Throwable {
 		SimpleSymbol symbol = secondMastersGuideButton;
@@ -5165,7 +5157,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "2nd Surgery Masters Guide Book", textType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, secondMastersGuideTextColor, symbol2);
 	}
@@ -5177,7 +5169,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
 		SimpleSymbol symbol2 = numberType;
 		runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, symbol2);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, symbol2);
 		runtime.setAndCoerceProperty$Ex(symbol, textProperty, "2nd Surgery Masters Guide Book", textType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, secondMastersGuideTextColor, symbol2);
 	}
@@ -5226,14 +5218,14 @@ public class G_Surgery_Academy extends Form implements Runnable {
 	static Object configureWrittenButton() throws Throwable {
 		SimpleSymbol symbol = writtenButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, numberType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Written", textType);
 	}
 
 	static Object configureWrittenButtonAgain() throws Throwable {
 		SimpleSymbol symbol = writtenButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, numberType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Written", textType);
 	}
 
@@ -5261,14 +5253,14 @@ public class G_Surgery_Academy extends Form implements Runnable {
 	static Object configureMcqButton() throws Throwable {
 		SimpleSymbol symbol = mcqButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, numberType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "MCQ", textType);
 	}
 
 	static Object configureMcqButtonAgain() throws Throwable {
 		SimpleSymbol symbol = mcqButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, numberType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "MCQ", textType);
 	}
 
@@ -5296,14 +5288,14 @@ public class G_Surgery_Academy extends Form implements Runnable {
 	static Object configureNotesButton() throws Throwable {
 		SimpleSymbol symbol = notesButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, numberType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Notes", textType);
 	}
 
 	static Object configureNotesButtonAgain() throws Throwable {
 		SimpleSymbol symbol = notesButton;
 		runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(symbol, shapeProperty, buttonShape, numberType);
 		return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Notes", textType);
 	}
 
@@ -5347,7 +5339,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
 
 	/**
 	 * Unlike the plain text buttons, no shape is set here. The Slides button keeps the
-	 * component's default shape, while the others use buttonFontSize.
+	 * component's default shape, while the others use buttonShape.
 	 */
 	static Object configureSlidesButton() throws Throwable {
 		SimpleSymbol symbol = slidesButton;
