@@ -3906,24 +3906,24 @@ public class G_Surgery_Academy extends Form implements Runnable {
         // call. Each value must be paired with the type symbol set just before it.
         SimpleSymbol component = Sym_EventsCalendar;
         SimpleSymbol property = Sym_BackgroundColor;
-        IntNum index = calendarBackgroundColor;
+        IntNum backgroundColor = calendarBackgroundColor;
         SimpleSymbol type = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, index, type);
+        runtime.setAndCoerceProperty$Ex(component, property, backgroundColor, type);
 
         property = Sym_FontBold;
-        Boolean visible = Boolean.TRUE;
+        Boolean bold = Boolean.TRUE;
         type = booleanType;
-        runtime.setAndCoerceProperty$Ex(component, property, visible, type);
+        runtime.setAndCoerceProperty$Ex(component, property, bold, type);
 
         property = Sym_FontSize;
-        Object enabled = fontSizeValue;
+        Object fontSize = fontSizeValue;
         type = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, enabled, type);
+        runtime.setAndCoerceProperty$Ex(component, property, fontSize, type);
 
         property = Sym_Shape;
-        Object size = buttonShape;
+        Object shape = buttonShape;
         type = numberType;
-        runtime.setAndCoerceProperty$Ex(component, property, size, type);
+        runtime.setAndCoerceProperty$Ex(component, property, shape, type);
 
         property = Sym_Text;
         String text = "Events Calendar";
@@ -4431,7 +4431,7 @@ public class G_Surgery_Academy extends Form implements Runnable {
     static final SimpleSymbol textColorProperty;
     static final SimpleSymbol textProperty;
     /**
-     * One shape shared by every button in this form, so changing it reshapes all of them
+     * One Shape property set on every button in this form, so its value reshapes all of them
      * together.
      */
     static final SimpleSymbol shapeProperty;
